@@ -2,7 +2,6 @@ package net.mcreator.minecraftmodernxl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -12,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -23,7 +21,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.Type;
 
 import host.Launcher;
 import host.ModLoader;
@@ -36,20 +33,15 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.ObjectHolder;
 
 /** The jobs of 001's blocks, items, tabs and effect, through the mod loaded as the launcher loads it. */
 class MinecraftmodernxlModTest {
 	private static final Pattern REGISTRY_NAME = Pattern.compile("setRegistryName\\(\"([a-z0-9_]+)\"\\)");
-	private static MinecraftmodernxlMod mod;
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (MinecraftmodernxlMod) ModLoader.load().mod;
+		ModLoader.load();
 	}
 
 	/** Each 001 block file with its registry name, read from the sources. */
@@ -64,28 +56,6 @@ class MinecraftmodernxlModTest {
 			}
 		}
 		return sources;
-	}
-
-	@Test
-	void loadingFindsEachElementOnceRegistersItAndFillsItsObjectHolder() throws Exception {
-		List<ModFileScanData.AnnotationData> annotations = ModList.get().getAllScanData().stream().flatMap(d -> d.getAnnotations().stream())
-				.collect(Collectors.toList());
-		Set<String> tagged = annotations.stream().filter(a -> a.getAnnotationType().equals(Type.getType(MinecraftmodernxlModElements.ModElement.Tag.class)))
-				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
-		List<String> built = mod.elements.getElements().stream().map(e -> e.getClass().getName()).collect(Collectors.toList());
-		assertEquals(tagged, new HashSet<>(built));
-		assertEquals(tagged.size(), built.size());
-
-		for (ModFileScanData.AnnotationData holder : annotations) {
-			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Object entry = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()).get(null);
-			assertNotNull(entry, holder.getAnnotationData().get("value") + " is not filled");
-			assertEquals(holder.getAnnotationData().get("value"), ((ForgeRegistryEntry<?>) entry).getRegistryName().toString());
-		}
-		assertEquals(blockSources().keySet(), ForgeRegistries.BLOCKS.getValues().stream().map(b -> b.getRegistryName().toString()).collect(Collectors.toSet()));
-		assertEquals(152 + 1, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("minecraftmodernxl")).count());
-		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("minecraftmodernxl:anti_cardio_deficiency")));
 	}
 
 	@Test

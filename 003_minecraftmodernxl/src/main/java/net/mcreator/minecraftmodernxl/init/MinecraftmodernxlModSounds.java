@@ -3,8 +3,8 @@ package net.mcreator.minecraftmodernxl.init;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftmodernxlModSounds {
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
+		REGISTRY.put(new ResourceLocation("minecraftmodernxl", "blender_on"),
+				new SoundEvent(new ResourceLocation("minecraftmodernxl", "blender_on")));
 		REGISTRY.put(new ResourceLocation("minecraftmodernxl", "evier_debut"),
 				new SoundEvent(new ResourceLocation("minecraftmodernxl", "evier_debut")));
 		REGISTRY.put(new ResourceLocation("minecraftmodernxl", "evier_fin"),
