@@ -40,7 +40,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Launcher {
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	public static void main(String[] args) throws Exception {
 		PrintStream out = System.out;
@@ -116,7 +116,7 @@ public class Launcher {
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, held);
 		BlockState state = world.func_180495_p(pos);
 		int sounds = world.playedSounds.size();
-		state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(player.lookDirection.func_176734_d(), pos));
+		state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(player.lookDirection.func_176734_d()));
 		String played = world.playedSounds.subList(sounds, world.playedSounds.size()).stream().map(s -> "; played " + s).collect(Collectors.joining());
 		return world.func_180495_p(pos) + " at " + pos + "; hand: " + player.func_184614_ca() + played;
 	}
@@ -135,7 +135,7 @@ public class Launcher {
 	private String effect(String[] words) {
 		usage(words, 4, 4, "effect <effect> <amplifier> <health>");
 		Effect effect = entry(ForgeRegistries.POTIONS, words[1], "effect");
-		LivingEntity entity = new LivingEntity(world, number(words[3]));
+		LivingEntity entity = new LivingEntity(number(words[3]));
 		entity.func_195064_c(new EffectInstance(effect, 200, number(words[2]), false, true));
 		entity.func_70071_h_();
 		return "after one tick, health " + entity.func_110143_aJ() + ": "

@@ -95,7 +95,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** The drops of the block in that state at that position: the one host call, for 1.15 and 1.16 blocks alike. */
 	public static List<ItemStack> func_220070_a(BlockState state, World world, BlockPos pos) {
-		net.minecraft.world.storage.loot.LootContext.Builder builder = new net.minecraft.loot.LootContext.Builder(world, pos);
+		net.minecraft.world.storage.loot.LootContext.Builder builder = new net.minecraft.loot.LootContext.Builder();
 		return state.func_177230_c().func_220076_a(state, builder);
 	}
 

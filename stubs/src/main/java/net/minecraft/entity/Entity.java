@@ -1,12 +1,5 @@
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
-/** Stand-in for Minecraft's Entity: something in a world. */
+/** Stand-in for Minecraft's Entity: something in the world. */
 public class Entity {
-	protected final World world;
-
-	public Entity(World world) {
-		this.world = world;
-	}
 }

@@ -8,15 +8,13 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's LivingEntity: health, a held item and active effects, which each tick runs. */
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
-	public LivingEntity(World world, float health) {
-		super(world);
+	public LivingEntity(float health) {
 		this.health = health;
 	}
 

@@ -3,12 +3,11 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's ItemGroup: a creative tab with its label, icon and search bar. */
+/** Stand-in for Minecraft's ItemGroup: a creative tab with its label, icon and search bar (the host draws no background). */
 public abstract class ItemGroup {
 	/** Every tab, in the order made. */
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -26,11 +25,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImage = texture;
 		return this;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundImage;
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for Minecraft's Effect: a registered potion effect, which works on its entity on the ticks it is ready. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

@@ -32,18 +32,6 @@ public enum Direction {
 		return ordinal() < 2 ? Axis.Y : ordinal() < 4 ? Axis.Z : Axis.X;
 	}
 
-	public int getXOffset() {
-		return this == EAST ? 1 : this == WEST ? -1 : 0;
-	}
-
-	public int getYOffset() {
-		return this == UP ? 1 : this == DOWN ? -1 : 0;
-	}
-
-	public int getZOffset() {
-		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
-	}
-
 	public static Direction byName(String name) {
 		for (Direction direction : values())
 			if (direction.toString().equals(name))

@@ -4,7 +4,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
-import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's PlayerEntity: a player with an inventory, a held item and the way it looks. */
 public class PlayerEntity extends LivingEntity {
@@ -15,8 +14,8 @@ public class PlayerEntity extends LivingEntity {
 	/** The horizontal way the player faces, kept when it looks up or down. */
 	private Direction horizontalFacing = Direction.NORTH;
 
-	public PlayerEntity(World world) {
-		super(world, 20);
+	public PlayerEntity() {
+		super(20);
 	}
 
 	public void look(Direction direction) {

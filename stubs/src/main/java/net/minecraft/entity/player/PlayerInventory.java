@@ -17,10 +17,7 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/**
-	 * Takes up to count items that match from the slots, then from the crafting grid, and says how many it took; with a
-	 * count of 0 it only counts them.
-	 */
+	/** Takes up to count items that match from the slots, then from the crafting grid, and says how many it took. */
 	public int func_234564_a_(Predicate<ItemStack> matches, int count, CraftingInventory craftingGrid) {
 		List<ItemStack> stacks = new ArrayList<>(field_70462_a);
 		stacks.addAll(craftingGrid.stacks);
@@ -28,11 +25,10 @@ public class PlayerInventory {
 		for (ItemStack stack : stacks) {
 			if (stack.func_190926_b() || !matches.test(stack))
 				continue;
-			int take = count == 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+			int take = Math.min(count - taken, stack.func_190916_E());
+			stack.func_190918_g(take);
 			taken += take;
-			if (count != 0)
-				stack.func_190918_g(take);
-			if (count != 0 && taken >= count)
+			if (taken >= count)
 				break;
 		}
 		return taken;

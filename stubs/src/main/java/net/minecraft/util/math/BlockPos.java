@@ -1,7 +1,5 @@
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 /** Stand-in for Minecraft's BlockPos: the whole-number position of a block. */
 public class BlockPos {
 	private final int x;
@@ -24,10 +22,6 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.getXOffset(), y + direction.getYOffset(), z + direction.getZOffset());
 	}
 
 	@Override

@@ -2,21 +2,15 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** Stand-in for Minecraft's BlockRayTraceResult: the block and face a player's click hit. */
+/** Stand-in for Minecraft's BlockRayTraceResult: the face of the block a player's click hit. */
 public class BlockRayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
-	public BlockRayTraceResult(Direction face, BlockPos pos) {
+	public BlockRayTraceResult(Direction face) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
 	}
 }

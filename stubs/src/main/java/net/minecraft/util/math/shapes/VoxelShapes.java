@@ -6,10 +6,6 @@ import java.util.List;
 
 /** Stand-in for Minecraft's VoxelShapes: boxes (corners in any order) and their unions. */
 public class VoxelShapes {
-	public static VoxelShape func_197880_a() {
-		return new VoxelShape(new ArrayList<>());
-	}
-
 	public static VoxelShape func_197868_b() {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
