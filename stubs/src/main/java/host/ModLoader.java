@@ -14,7 +14,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -88,15 +87,18 @@ public final class ModLoader {
 		Objects.requireNonNull(Items.field_190931_a);
 		Objects.requireNonNull(Effects.field_76428_l);
 
-		ModFileScanData ownRoot = scan(List.of(root(toml, "META-INF/mods.toml")));
-		ModFileScanData.AnnotationData modClass = ownRoot.getAnnotations().stream()
+		Path ownRoot = root(toml, "META-INF/mods.toml");
+		ModFileScanData scanData = new ModFileScanData();
+		scan(scanData, ownRoot);
+		ModFileScanData.AnnotationData modClass = scanData.getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().equals(MOD) && modId.equals(a.getAnnotationData().get("value"))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
 		String modPackage = modClass.getClassType().getInternalName().replaceAll("/[^/]*$", "");
-		List<Path> roots = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources(modPackage)))
-			roots.add(root(url, modPackage));
-		ModFileScanData scanData = scan(roots);
+		for (URL url : Collections.list(loader.getResources(modPackage))) {
+			Path root = root(url, modPackage);
+			if (!root.toUri().equals(ownRoot.toUri()))
+				scan(scanData, root);
+		}
 		ModList.of(List.of(scanData));
 
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -130,20 +132,17 @@ public final class ModLoader {
 		return path;
 	}
 
-	/** Reads the annotations of every class under the roots, with ASM, without loading the classes. */
-	private static ModFileScanData scan(List<Path> roots) throws IOException {
-		ModFileScanData data = new ModFileScanData();
-		for (Path root : roots)
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
-					try {
-						new ClassReader(Files.readAllBytes(f)).accept(new Scanner(data), ClassReader.SKIP_CODE);
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
-					}
-				});
-			}
-		return data;
+	/** Adds the annotations of every class under the root, read with ASM without loading the classes. */
+	private static void scan(ModFileScanData data, Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
+				try {
+					new ClassReader(Files.readAllBytes(f)).accept(new Scanner(data), ClassReader.SKIP_CODE);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			});
+		}
 	}
 
 	/** Fills each @ObjectHolder field whose type takes the registry's entries and whose name the registry holds. */
