@@ -119,7 +119,7 @@ class MinecraftmodernxlModTest {
 	void antiCardioDeficiencyGivesRegenerationByAmplifierAndHealthEachTick() {
 		Launcher launcher = new Launcher();
 		String effect = "minecraftmodernxl:anti_cardio_deficiency amplifier ";
-		assertEquals("after one tick, health 2.0: " + effect + "1 duration 199; minecraft:regeneration amplifier 3 duration 30",
+		assertEquals("after one tick, health 2.0: " + effect + "1 duration 199; minecraft:regeneration amplifier 2 duration 30",
 				launcher.run("effect minecraftmodernxl:anti_cardio_deficiency 1 2"));
 		assertEquals("after one tick, health 10.0: " + effect + "1 duration 199; minecraft:regeneration amplifier 1 duration 30",
 				launcher.run("effect minecraftmodernxl:anti_cardio_deficiency 1 10"));
