@@ -4,7 +4,7 @@ import net.minecraft.util.IItemProvider;
 
 /** Stand-in for Minecraft's ItemStack: a count of one item. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
